@@ -1,0 +1,65 @@
+package solbeTo;
+
+import org.bukkit.Location;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class DrownListener implements Listener{
+	/**
+	 * Holds at most 1000 placed water positions. i counts the filled slots, and only slots below i
+	 * are read.
+	 */
+	Location[] targetPos = new Location[1000];
+	int i = 0;
+	
+	@EventHandler
+	public void onPlayerMove (PlayerMoveEvent event){
+		Player target = CommandDrown.target;
+		// This runs on every player's move, not only the target's, so each move by anyone adds
+		// another block at the target's head.
+		if(CommandDrown.drownTarget == true){
+			drownPlayer(target);
+		}
+	}
+	
+	@EventHandler
+	public void onEntityDeath(EntityDeathEvent event){
+		if(event.getEntity() instanceof Player){
+			Player deadPlayer = (Player)event.getEntity();
+			if(deadPlayer == CommandDrown.target){
+				EntityDamageEvent lastDamage = deadPlayer.getLastDamageCause();
+				// Blocks are cleared only when the target's last damage before death was drowning.
+				// Any other death leaves them in place.
+				if(lastDamage != null && lastDamage.getCause() == EntityDamageEvent.DamageCause.DROWNING){
+					CommandDrown.drownTarget = false;
+					// Remove the water blocks placed while drowning the target
+					for (int j = 0; j < i; j ++){
+						Block clean = deadPlayer.getWorld().getBlockAt(targetPos[j]);
+						clean.setTypeId(0);
+					}
+				}
+			}
+		}
+	}
+	
+	// Places water at head height, slows the player and records the block for cleanup
+	public void drownPlayer(Player p){
+		Location targetLoc = p.getLocation();
+		targetLoc.setY(targetLoc.getY() +1.0);
+		// 10000 ticks is about 500 seconds at 20 ticks per second. Amplifier 8 is Slowness level
+		// 9.
+		p.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 10000, 8));
+		Block blockY = p.getWorld().getBlockAt(targetLoc);
+		blockY.setTypeId(8);
+		targetPos[i] = targetLoc;
+		i++;
+	}
+
+}
