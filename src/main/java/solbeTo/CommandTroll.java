@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints the help list for every command this plugin registers. The text is fixed, so any default
@@ -12,9 +11,7 @@ import org.bukkit.entity.Player;
  */
 public class CommandTroll implements CommandExecutor{
 	public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args){
-		// The sender must be a player. A console sender makes this cast throw before anything is
-		// sent.
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// /troll takes no arguments, and any argument at all is rejected. Returning false makes
 		// Bukkit also send the usage text from plugin.yml.
 		if(args.length > 0){

@@ -22,9 +22,7 @@ public class DrownListener implements Listener{
 	@EventHandler
 	public void onPlayerMove (PlayerMoveEvent event){
 		Player target = CommandDrown.target;
-		// This runs on every player's move, not only the target's, so each move by anyone adds
-		// another block at the target's head.
-		if(CommandDrown.drownTarget == true){
+		if(CommandDrown.drownTarget == true && event.getPlayer() == target){
 			drownPlayer(target);
 		}
 	}

@@ -19,6 +19,7 @@ public class SolbeTo extends JavaPlugin{
 		manager.registerEvents(new LightningListener(), this);
 		manager.registerEvents(new ZombieListener(), this);
 		manager.registerEvents(new ExplosionListener(), this);
+		manager.registerEvents(new DrownListener(), this);
 		
 		// Every name here must be declared in plugin.yml. For an undeclared name getCommand
 		// returns null and enabling fails.
@@ -40,6 +41,7 @@ public class SolbeTo extends JavaPlugin{
 		getCommand("slap").setExecutor(new CommandSlap());
 		getCommand("cannon").setExecutor(new CommandCannon());
 		getCommand("banish").setExecutor(new CommandBanish());
+		getCommand("drown").setExecutor(new CommandDrown());
 		
 		log.info("SolbeTo has been enabled!");
 	}

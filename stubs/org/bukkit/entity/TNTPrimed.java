@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's TNTPrimed.
+package org.bukkit.entity;
+
+public class TNTPrimed extends Entity{}

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's EntityExplodeEvent.
+package org.bukkit.event.entity;
+
+import java.util.List;
+import org.bukkit.block.Block;
+
+public record EntityExplodeEvent(List<Block> blockList){}
