@@ -8,8 +8,8 @@ import org.bukkit.event.player.PlayerMoveEvent;
 public class LightningListener implements Listener{
 	@EventHandler
 	public void onPlayerMove (PlayerMoveEvent event){
-		Player target = event.getPlayer();
-		if(CommandElectrify.electrified && target == CommandElectrify.target){
+		Player target = CommandElectrify.target;
+		if(CommandElectrify.electrified && event.getPlayer() == target){
 			target.getWorld().strikeLightning(target.getLocation());
 		}
 	}
