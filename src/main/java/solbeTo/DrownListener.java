@@ -1,5 +1,7 @@
 package solbeTo;
 
+import java.util.ArrayList;
+
 import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
@@ -13,10 +15,9 @@ import org.bukkit.potion.PotionEffectType;
 
 public class DrownListener implements Listener{
 	/**
-	 * Holds at most 1000 placed water positions. i counts the filled slots, and only slots below i
-	 * are read.
+	 * The placed water positions; i counts them.
 	 */
-	Location[] targetPos = new Location[1000];
+	ArrayList<Location> targetPos = new ArrayList<>();
 	int i = 0;
 	
 	@EventHandler
@@ -39,9 +40,11 @@ public class DrownListener implements Listener{
 					CommandDrown.drownTarget = false;
 					// Remove the water blocks placed while drowning the target
 					for (int j = 0; j < i; j ++){
-						Block clean = deadPlayer.getWorld().getBlockAt(targetPos[j]);
+						Block clean = deadPlayer.getWorld().getBlockAt(targetPos.get(j));
 						clean.setTypeId(0);
 					}
+					targetPos.clear();
+					i = 0;
 				}
 			}
 		}
@@ -56,7 +59,7 @@ public class DrownListener implements Listener{
 		p.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 10000, 8));
 		Block blockY = p.getWorld().getBlockAt(targetLoc);
 		blockY.setTypeId(8);
-		targetPos[i] = targetLoc;
+		targetPos.add(targetLoc);
 		i++;
 	}
 
