@@ -3,7 +3,6 @@ package solbeTo;
 import java.util.ArrayList;
 
 import org.bukkit.Location;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -40,8 +39,7 @@ public class DrownListener implements Listener{
 					CommandDrown.drownTarget = false;
 					// Remove the water blocks placed while drowning the target
 					for (int j = 0; j < i; j ++){
-						Block clean = deadPlayer.getWorld().getBlockAt(targetPos.get(j));
-						clean.setTypeId(0);
+						deadPlayer.getWorld().getBlockAt(targetPos.get(j)).setTypeId(0);
 					}
 					targetPos.clear();
 					i = 0;
@@ -57,8 +55,7 @@ public class DrownListener implements Listener{
 		// 10000 ticks is about 500 seconds at 20 ticks per second. Amplifier 8 is Slowness level
 		// 9.
 		p.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 10000, 8));
-		Block blockY = p.getWorld().getBlockAt(targetLoc);
-		blockY.setTypeId(8);
+		p.getWorld().getBlockAt(targetLoc).setTypeId(8);
 		targetPos.add(targetLoc);
 		i++;
 	}
